@@ -13,7 +13,7 @@ open class MyTTSListener(t: AndroidTTSVoice) : UtteranceProgressListener(), IUTS
     	return UTSSourceMapPosition("MyTTSListener",  "uni_modules/android-utils/utssdk/app-android/index.uts" , 434, 7)
     }
 
-    open var ts : AndroidTTSVoice;
+    open var ts : AndroidTTSVoice = t;
 
     init{
     
