@@ -15,11 +15,6 @@ open class MyTTSListener(t: AndroidTTSVoice) : UtteranceProgressListener(), IUTS
 
     open var ts : AndroidTTSVoice = t;
 
-    init{
-    
-    ts  = t
-    }
-
    open override fun onStart(s1: String):Unit {
     // onVoiceStateListener must be set before speech starts: every callback uses !! and throws
     // NullPointerException while it is null.
