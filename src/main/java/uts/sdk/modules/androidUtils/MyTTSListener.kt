@@ -15,18 +15,18 @@ open class MyTTSListener(t: AndroidTTSVoice) : UtteranceProgressListener(), IUTS
 
     open var ts : AndroidTTSVoice = t;
 
-   open override fun onStart(s1: String):Unit {
+   open override fun onStart(utteranceId: String):Unit {
     // onVoiceStateListener must be set before speech starts: every callback uses !! and throws
     // NullPointerException while it is null.
     ts.onVoiceStateListener!!.onVoiceState(0);
     }
 
-   open override fun onDone(s1: String):Unit {
+   open override fun onDone(utteranceId: String):Unit {
     ts.onVoiceStateListener!!.onVoiceState(1);
     }
 
-   open override fun onError(s1: String):Unit {
-    console.log("onError" + s1," at uni_modules/android-utils/utssdk/app-android/index.uts:446");
+   open override fun onError(utteranceId: String):Unit {
+    console.log("onError" + utteranceId," at uni_modules/android-utils/utssdk/app-android/index.uts:446");
     ts.onVoiceStateListener!!.onVoiceState(-1);
     }
 }
