@@ -8,12 +8,12 @@ import io.dcloud.uts.console
 /**
  * Forwards TTS progress callbacks to the state listener of ts.
  */
-open class MyTTSListener(t: AndroidTTSVoice) : UtteranceProgressListener(), IUTSSourceMap {
+open class MyTTSListener(voice: AndroidTTSVoice) : UtteranceProgressListener(), IUTSSourceMap {
     override fun `__$getOriginalPosition`(): UTSSourceMapPosition?{
     	return UTSSourceMapPosition("MyTTSListener",  "uni_modules/android-utils/utssdk/app-android/index.uts" , 434, 7)
     }
 
-    open var ts : AndroidTTSVoice = t;
+    open var ts : AndroidTTSVoice = voice;
 
    open override fun onStart(utteranceId: String):Unit {
     // onVoiceStateListener must be set before speech starts: every callback uses !! and throws
